@@ -1,4 +1,4 @@
-// Stand-in for the Xiaomi SDK wrapper: signs in the xiaomi.uid account, billing answers unpaid.
+// Stand-in for the Xiaomi SDK wrapper; billing answers unpaid.
 package com.gamenative.xiaomi;
 
 public class XiaomiAgent {

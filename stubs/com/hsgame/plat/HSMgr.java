@@ -1,4 +1,4 @@
-// Stand-in for the host's platform manager; main does the host's part.
+// Stand-in for the host; main is the start.
 package com.hsgame.plat;
 
 import com.prisania.xiaomi.XiaoMiModel;

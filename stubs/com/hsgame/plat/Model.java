@@ -1,4 +1,4 @@
-// Stand-in for the host's model handed to initModel.
+// Stand-in for the host's model.
 package com.hsgame.plat;
 
 public class Model {

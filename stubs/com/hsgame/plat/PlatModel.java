@@ -1,4 +1,4 @@
-// Stand-in for the host's platform model base class.
+// Stand-in for the host's platform model.
 package com.hsgame.plat;
 
 public abstract class PlatModel {
