@@ -30,7 +30,7 @@ public class XiaoMiModel extends PlatModel implements XiaomiCallBack {
 			// A missing "data" field throws here, so agent.pay is skipped and failure code 2 is
 			// reported.
 			str = json.getString("data");
-			
+			payBack = iPayID;
 			agent.pay(HSMgr.getCtx(), str);
 
 		} catch (JSONException e) {
@@ -73,5 +73,6 @@ public class XiaoMiModel extends PlatModel implements XiaomiCallBack {
 	
 	@Override
 	public void onXiaoMiPay(int resultCode) {
+		HSMgr.getInstance().onPayResult(resultCode == 0 ? 1 : 2, mPlatID, payBack, "", resultCode == 0 ? "支付成功" : "支付失败");
 	}
 }

@@ -16,7 +16,9 @@ public class XiaoMiModelTest {
 		System.clearProperty("xiaomi.uid");
 		m.login("", 5);
 		m.pay("{}", 6);
+		m.pay("{\"data\":\"o1\"}", 7);
+		m.onXiaoMiPay(0);
 		m.exitGame("", 8);
-		assert out.toString().equals("login 1 4 {\"uid\":\"u1\"} 登录成功\nlogin 2 5 登录失败, 错误码：-1 登录失败\npay 2 6  数据格式不正确！\nexit\n") : out;
+		assert out.toString().equals("login 1 4 {\"uid\":\"u1\"} 登录成功\nlogin 2 5 登录失败, 错误码：-1 登录失败\npay 2 6  数据格式不正确！\npay 2 7  支付失败\npay 1 7  支付成功\nexit\n") : out;
 	}
 }
