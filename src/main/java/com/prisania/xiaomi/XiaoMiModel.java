@@ -22,14 +22,13 @@ public class XiaoMiModel extends PlatModel implements XiaomiCallBack {
 
 	@Override
 	public void pay(String strInfo, int iPayID) {
-		String str = "";
 		try {
 			// json格式解析，会判断data字段是否存在
 			JSONObject json = new JSONObject(strInfo);
 
 			// A missing "data" field throws here, so agent.pay is skipped and failure code 2 is
 			// reported.
-			str = json.getString("data");
+			String str = json.getString("data");
 			payBack = iPayID;
 			agent.pay(HSMgr.getCtx(), str);
 
