@@ -13,5 +13,5 @@ public abstract class PlatModel {
 
 	public abstract void show(String strInfo, int iPlayID);
 
-	public abstract void exitGame(String strInfo, int iLoginID);
+	public abstract void exitGame(String strInfo, int iExitID);
 }

@@ -50,7 +50,7 @@ public class XiaoMiModel extends PlatModel implements XiaomiCallBack {
 	}
 	
 	@Override
-	public void exitGame(String strInfo, int iLoginID) {
+	public void exitGame(String strInfo, int iExitID) {
 		agent.exitGame(HSMgr.getCtx());
 	}
 
